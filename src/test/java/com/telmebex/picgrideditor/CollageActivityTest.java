@@ -1,0 +1,149 @@
+package com.telmebex.picgrideditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollageActivityTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private CollageActivity start(int type, int variant) {
+        Intent intent = new Intent()
+                .putExtra("layoutStockType", type)
+                .putExtra("layoutStockVariant", variant);
+        return Robolectric.buildActivity(CollageActivity.class, intent).setup().get();
+    }
+
+    private RelativeLayout collage(Activity activity) {
+        return (RelativeLayout) activity.findViewById(R.id.collage);
+    }
+
+    @Test
+    public void laysOutOneCellPerRectOfTheChosenGrid() {
+        CollageActivity activity = start(3, 1);
+        RelativeLayout collage = collage(activity);
+        int side = collage.getWidth();
+        assertEquals(side, collage.getHeight());
+        assertEquals(3, collage.getChildCount());
+        View bottomRight = collage.getChildAt(2);
+        assertEquals(side / 2, bottomRight.getLeft());
+        assertEquals(side / 2, bottomRight.getTop());
+        assertEquals(side / 2, bottomRight.getWidth());
+        assertEquals(0, collage.getChildAt(0).getLeft());
+        assertEquals(side, collage.getChildAt(0).getWidth());
+    }
+
+    private Uri jpeg(int width, int height, String orientation) throws Exception {
+        File file = folder.newFile();
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ExifInterface exif = new ExifInterface(file.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, orientation);
+        exif.saveAttributes();
+        return Uri.fromFile(file);
+    }
+
+    private Bitmap pickInto(Activity activity, int cellIndex, int resultCode, Uri uri) {
+        ImageView cell = (ImageView) collage(activity).getChildAt(cellIndex);
+        cell.performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        shadowOf(activity).receiveResult(pick, resultCode, new Intent().setData(uri));
+        return cell.getDrawable() == null ? null : ((BitmapDrawable) cell.getDrawable()).getBitmap();
+    }
+
+    @Test
+    public void pickedPhotoShowsInItsCellTurnedByItsExifOrientation() throws Exception {
+        CollageActivity activity = start(4, 1);
+        Bitmap upright = pickInto(activity, 1, Activity.RESULT_OK, jpeg(40, 20, "1"));
+        assertEquals(40, upright.getWidth());
+        assertEquals(20, upright.getHeight());
+        assertTrue(Color.red(upright.getPixel(20, 10)) > 200 && Color.green(upright.getPixel(20, 10)) < 50);
+
+        Bitmap turned = pickInto(activity, 2, Activity.RESULT_OK, jpeg(40, 20, "6"));
+        assertEquals(20, turned.getWidth());
+        assertEquals(40, turned.getHeight());
+        assertEquals(ImageView.ScaleType.CENTER_CROP, ((ImageView) collage(activity).getChildAt(2)).getScaleType());
+
+        assertNull(pickInto(activity, 3, Activity.RESULT_CANCELED, jpeg(40, 20, "1")));
+    }
+
+    @Test
+    public void submittedTextIsPutOnTheCollage() {
+        CollageActivity activity = start(4, 1);
+        activity.findViewById(R.id.textButton).performClick();
+        assertEquals(View.GONE, CollageActivity.textBar.getVisibility());
+        assertTrue(activity.findViewById(R.id.userText).isShown());
+        ((EditText) activity.findViewById(R.id.userText)).setText("Hello");
+        activity.findViewById(R.id.submit).performClick();
+
+        RelativeLayout collage = collage(activity);
+        TextView text = (TextView) collage.getChildAt(collage.getChildCount() - 1);
+        assertEquals("Hello", text.getText().toString());
+        assertEquals(View.VISIBLE, CollageActivity.textBar.getVisibility());
+        assertEquals(View.GONE, ((View) activity.findViewById(R.id.userText).getParent()).getVisibility());
+    }
+
+    @Test
+    public void saveWritesAPngOfTheCollage() {
+        CollageActivity activity = start(4, 1);
+        activity.findViewById(R.id.saveButton).performClick();
+        String toast = ShadowToast.getTextOfLatestToast();
+        String path = toast.substring(toast.indexOf('/'));
+        assertTrue(path, path.matches(".*/PicGrid/Img_\\d+\\.png"));
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        assertEquals("image/png", options.outMimeType);
+        assertEquals(collage(activity).getWidth(), options.outWidth);
+        assertEquals(collage(activity).getHeight(), options.outHeight);
+    }
+
+    @Test
+    public void shareStartsAChooserForTheSavedCollage() {
+        CollageActivity activity = start(4, 1);
+        activity.findViewById(R.id.shareButton).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertNotNull(stream);
+        assertTrue(new File(stream.getPath()).isFile());
+    }
+}
