@@ -14,7 +14,6 @@ public class MultiTouchDetector {
     private float focusX;
     private float focusY;
     private float prevSpan;
-    private float scaleFactor = 1;
     private final Vector2D currSpanVector = new Vector2D();
 
     public MultiTouchDetector(MultiTouchCallback callback) {
@@ -33,7 +32,6 @@ public class MultiTouchDetector {
             case MotionEvent.ACTION_MOVE:
                 if (inProgress) {
                     readPointers(event);
-                    scaleFactor = prevSpan > 0 ? currSpanVector.length() / prevSpan : 1;
                     // Only a callback that consumed the step moves the reference forward.
                     if (callback.onScale(view, this)) keepCurrent();
                 }
@@ -56,7 +54,6 @@ public class MultiTouchDetector {
 
     private void keepCurrent() {
         prevSpan = currSpanVector.length();
-        scaleFactor = 1;
     }
 
     public float getFocusX() {
@@ -72,7 +69,7 @@ public class MultiTouchDetector {
     }
 
     public float getScaleFactor() {
-        return scaleFactor;
+        return prevSpan > 0 ? currSpanVector.length() / prevSpan : 1;
     }
 
     public boolean isInProgress() {
