@@ -70,7 +70,11 @@ public class CollageActivity extends Activity {
 
         textBar = findViewById(R.id.textBar);
         textContainerView = new TextContainerView(this);
-        ((ViewGroup) findViewById(R.id.root)).addView(textContainerView);
+        // The panel lies over the collage and takes every tap on it, so that its grids have room.
+        textContainerView.setBackgroundColor(0xFFDDDDDD);
+        textContainerView.setClickable(true);
+        ((ViewGroup) findViewById(R.id.root)).addView(textContainerView,
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         textContainerView.setOnDialogCloseListener(new TextContainerView.DialogCloseListener() {
             @Override
             public void onClose() {

@@ -11,9 +11,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -102,20 +107,43 @@ public class CollageActivityTest {
         assertNull(pickInto(activity, 3, Activity.RESULT_CANCELED, jpeg(40, 20, "1")));
     }
 
+    private View item(Activity activity, int recyclerId, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView recycler = (RecyclerView) activity.findViewById(recyclerId);
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
-    public void submittedTextIsPutOnTheCollage() {
+    public void textFromThePanelIsPutOnTheCollageWithItsFontAndColour() {
         CollageActivity activity = start(4, 1);
         activity.findViewById(R.id.textButton).performClick();
         assertEquals(View.GONE, CollageActivity.textBar.getVisibility());
-        assertTrue(activity.findViewById(R.id.userText).isShown());
-        ((EditText) activity.findViewById(R.id.userText)).setText("Hello");
+        shadowOf(Looper.getMainLooper()).idle();
+        // A tap on the panel's empty part, over a photo cell, does not reach the cell.
+        View root = activity.findViewById(R.id.root);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, root.getWidth() / 4f, collage(activity).getHeight() - 10, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+
+        EditText input = (EditText) activity.findViewById(R.id.userText);
+        input.setText("Hello");
+        item(activity, R.id.textStyle, 1).performClick();
+        activity.findViewById(R.id.textColorBtn).performClick();
+        item(activity, R.id.textColorHolder, 3).performClick();
         activity.findViewById(R.id.submit).performClick();
 
         RelativeLayout collage = collage(activity);
         TextView text = (TextView) collage.getChildAt(collage.getChildCount() - 1);
         assertEquals("Hello", text.getText().toString());
+        assertEquals(Color.parseColor(activity.getResources().getStringArray(R.array.material_colors)[3]),
+                text.getCurrentTextColor());
+        Paint serif = new Paint(text.getPaint());
+        serif.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/DejaVuSerif.ttf"));
+        assertEquals(serif.measureText("Wide serif text"), text.getPaint().measureText("Wide serif text"), 0.01f);
         assertEquals(View.VISIBLE, CollageActivity.textBar.getVisibility());
-        assertEquals(View.GONE, ((View) activity.findViewById(R.id.userText).getParent()).getVisibility());
+        assertEquals(View.GONE, ((View) input.getParent()).getVisibility());
     }
 
     @Test
