@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -17,6 +21,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +111,61 @@ public class CollageActivityTest {
         assertEquals(ImageView.ScaleType.CENTER_CROP, ((ImageView) collage(activity).getChildAt(2)).getScaleType());
 
         assertNull(pickInto(activity, 3, Activity.RESULT_CANCELED, jpeg(40, 20, "1")));
+        // A file that is no image leaves its cell empty.
+        assertNull(pickInto(activity, 0, Activity.RESULT_OK, Uri.fromFile(folder.newFile())));
+    }
+
+    /** A gallery that serves one photo and reports its turn from the media store. */
+    public static class Gallery extends ContentProvider {
+        static File photo;
+        static MatrixCursor cursor;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {90});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(photo, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void galleryPhotoIsTurnedByItsMediaStoreOrientation() throws Exception {
+        Gallery.photo = new File(jpeg(40, 20, "1").getPath());
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        Bitmap turned = pickInto(start(4, 1), 1, Activity.RESULT_OK, Uri.parse("content://gallery/photo/1"));
+        assertEquals(20, turned.getWidth());
+        assertEquals(40, turned.getHeight());
+        assertTrue(Gallery.cursor.isClosed());
     }
 
     private View item(Activity activity, int recyclerId, int position) {
@@ -150,6 +211,10 @@ public class CollageActivityTest {
     public void saveWritesAPngOfTheCollage() {
         CollageActivity activity = start(4, 1);
         activity.findViewById(R.id.saveButton).performClick();
+        // A second save leaves no more files open than the first one did.
+        int open = new File("/proc/self/fd").list().length;
+        activity.findViewById(R.id.saveButton).performClick();
+        assertEquals(open, new File("/proc/self/fd").list().length);
         String toast = ShadowToast.getTextOfLatestToast();
         String path = toast.substring(toast.indexOf('/'));
         assertTrue(path, path.matches(".*/PicGrid/Img_\\d+\\.png"));

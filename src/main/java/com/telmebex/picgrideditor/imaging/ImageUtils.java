@@ -14,7 +14,6 @@ import android.util.Log;
 import android.widget.RelativeLayout;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -125,17 +124,11 @@ public class ImageUtils
     		Log.i("saveing", folder+" is success");
 	    	long dateTaken = System.currentTimeMillis();
 	
-	    	// The name has a resolution of one second, so two saves within the same second share a
-	    	// file name.
-	    	String imageName = "Img_" + dateTaken/1000 + "." + filename;
+	    	String imageName = "Img_" + dateTaken + "." + filename;
 	    	File image = new File(folder, imageName);
 	    	
-	            FileOutputStream out = null;
-	            
-	            try 
+	            try (FileOutputStream out = new FileOutputStream(image))
 	            {
-	                out = new FileOutputStream(image);
-	                
 	                // For PNG output the quality value has no effect, because that format is
 	                // lossless. Any extension other than "png" or "jpg" is still written as PNG.
 	                if("png".equals(filename))
@@ -242,6 +235,11 @@ public class ImageUtils
 	    options.inJustDecodeBounds = false;
 		// The options now carry the sample size, so this decode returns the reduced bitmap.
 		Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
+		if (bitmap == null)
+		{
+			in.close();
+			throw new IOException("The image cannot be decoded: " + URI);
+		}
 	    
 	    
 		// Correct the orientation
@@ -254,6 +252,10 @@ public class ImageUtils
 	    if (cursor != null && cursor.moveToFirst())
 	    {
 	        orientation = cursor.getInt(cursor.getColumnIndex(projection[0]));
+	    }
+	    if (cursor != null)
+	    {
+	        cursor.close();
 	    }
 	    
 	    // Try extracting it from the EXIF information
@@ -317,20 +319,16 @@ public class ImageUtils
 	 */
     public static Uri saveTempBitmap(Context context, Bitmap bmp) 
     {
-        // The file goes in the app's cache directory, and the name again has a resolution of one
-        // second.
-        String path = new File(context.getCacheDir(), "cropped_" + System.currentTimeMillis()/1000 + ".jpg").toString();
+        // The file goes in the app's cache directory.
+        String path = new File(context.getCacheDir(), "cropped_" + System.currentTimeMillis() + ".jpg").toString();
 
-    	FileOutputStream out = null;
-        
-    	try 
+    	try (FileOutputStream out = new FileOutputStream(path))
     	{
-            out = new FileOutputStream(path);
             // The JPEG is written at full quality. The returned Uri points to a file inside the
             // app's private cache.
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } 
-    	catch (FileNotFoundException e)
+    	catch (IOException e)
     	{
             e.printStackTrace();
         	return null;
@@ -456,7 +454,7 @@ public class ImageUtils
                         layoutRects.add(new ArrayList<>(Arrays.asList(0, bitmapHeight * 2 / 3, 0, 0, bitmapWidth, bitmapHeight / 3, 0)));
                         break;
                     case 5:
-                        layoutRects.add(new ArrayList<>(Arrays.asList(0, 0, bitmapHeight / 3, 0, bitmapWidth * 2 / 3, bitmapHeight, 0)));
+                        layoutRects.add(new ArrayList<>(Arrays.asList(0, 0, bitmapWidth / 3, 0, bitmapWidth * 2 / 3, bitmapHeight, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth * 2 / 3, 0, 0, 0, bitmapWidth / 3, bitmapHeight, 0)));
                         break;
                     case 6:
@@ -539,7 +537,7 @@ public class ImageUtils
                     case 9:
                         // The two style values differ from variant 8, and the same 4, 2 pair
                         // appears again in type 4 variant 7.
-                        layoutRects.add(new ArrayList<>(Arrays.asList(0, bitmapHeight / 10, bitmapWidth / 2, bitmapHeight / 10, bitmapWidth / 2, bitmapHeight, 4, 2)));
+                        layoutRects.add(new ArrayList<>(Arrays.asList(0, bitmapHeight / 10, bitmapWidth / 2, bitmapHeight / 10, bitmapWidth / 2, bitmapHeight * 4 / 5, 4, 2)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 2, 0, 0, bitmapHeight / 2, bitmapWidth / 2, bitmapHeight / 2, 4, 2)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 2, bitmapHeight / 2, 0, 0, bitmapWidth / 2, bitmapHeight / 2, 4, 2)));
                         break;
@@ -573,9 +571,9 @@ public class ImageUtils
                         // This mirrors variant 12 along the other axis, using bitmapWidth -
                         // bitmapWidth / 6 as each cell's width and stepping x by a twelfth (0,
                         // 1/12, 1/6).
-                        layoutRects.add(new ArrayList<>(Arrays.asList(0, 0, bitmapWidth / 6, bitmapHeight * 2 / 3, bitmapWidth - bitmapWidth / 6, bitmapHeight, 0)));
-                        layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 12, bitmapHeight / 3, bitmapWidth / 12, bitmapHeight / 3, bitmapWidth - bitmapWidth / 6, bitmapHeight, 0)));
-                        layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 6, bitmapHeight * 2 / 3, 0, 0, bitmapWidth - bitmapWidth / 6, bitmapHeight, 0)));
+                        layoutRects.add(new ArrayList<>(Arrays.asList(0, 0, bitmapWidth / 6, bitmapHeight * 2 / 3, bitmapWidth - bitmapWidth / 6, bitmapHeight / 3, 0)));
+                        layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 12, bitmapHeight / 3, bitmapWidth / 12, bitmapHeight / 3, bitmapWidth - bitmapWidth / 6, bitmapHeight / 3, 0)));
+                        layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 6, bitmapHeight * 2 / 3, 0, 0, bitmapWidth - bitmapWidth / 6, bitmapHeight / 3, 0)));
                         break;
                     default:
                         break;
@@ -684,7 +682,7 @@ public class ImageUtils
             case 5:
                 switch (layoutStockVariant) {
                     case 1:
-                        layoutRects.add(new ArrayList<>(Arrays.asList(0, 0, 0, bitmapWidth * 2 / 3, bitmapWidth, bitmapHeight / 3, 0, 0)));
+                        layoutRects.add(new ArrayList<>(Arrays.asList(0, 0, 0, bitmapHeight * 2 / 3, bitmapWidth, bitmapHeight / 3, 0, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(0, bitmapHeight / 3, bitmapWidth / 2, bitmapHeight / 3, bitmapWidth / 2, bitmapHeight / 3, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 2, bitmapHeight / 3, 0, bitmapHeight / 3, bitmapWidth / 2, bitmapHeight / 3, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(0, bitmapHeight * 2 / 3, bitmapWidth / 2, 0, bitmapWidth / 2, bitmapHeight / 3, 0)));
@@ -727,9 +725,9 @@ public class ImageUtils
                         break;
                     case 7:
                         layoutRects.add(new ArrayList<>(Arrays.asList(0, 0, bitmapWidth / 2, bitmapHeight / 2, bitmapWidth / 2, bitmapHeight / 2, 0)));
-                        layoutRects.add(new ArrayList<>(Arrays.asList(0, bitmapHeight / 2, bitmapHeight / 2, 0, bitmapWidth / 2, bitmapHeight / 2, 0)));
+                        layoutRects.add(new ArrayList<>(Arrays.asList(0, bitmapHeight / 2, bitmapWidth / 2, 0, bitmapWidth / 2, bitmapHeight / 2, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 2, 0, 0, bitmapHeight * 2 / 3, bitmapWidth / 2, bitmapHeight / 3, 0)));
-                        layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 2, bitmapHeight / 3, 0, bitmapWidth / 3, bitmapWidth / 2, bitmapHeight / 3, 0)));
+                        layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 2, bitmapHeight / 3, 0, bitmapHeight / 3, bitmapWidth / 2, bitmapHeight / 3, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 2, bitmapHeight * 2 / 3, 0, 0, bitmapWidth / 2, bitmapHeight / 3, 0)));
                         break;
                     case 8:
@@ -833,7 +831,7 @@ public class ImageUtils
                         layoutRects.add(new ArrayList<>(Arrays.asList(0, 0, bitmapWidth * 2 / 3, bitmapHeight * 2 / 3, bitmapWidth / 3, bitmapHeight / 3, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 3, 0, 0, bitmapHeight * 2 / 3, bitmapWidth * 2 / 3, bitmapHeight / 3, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(0, bitmapHeight / 3, bitmapWidth * 2 / 3, bitmapHeight / 3, bitmapWidth / 3, bitmapHeight / 3, 0)));
-                        layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 3, bitmapHeight / 3, 0, bitmapHeight / 3, bitmapWidth, bitmapHeight / 3, 0)));
+                        layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 3, bitmapHeight / 3, 0, bitmapHeight / 3, bitmapWidth * 2 / 3, bitmapHeight / 3, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(0, bitmapHeight * 2 / 3, bitmapWidth * 2 / 3, 0, bitmapWidth / 3, bitmapHeight / 3, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 3, bitmapHeight * 2 / 3, 0, 0, bitmapWidth * 2 / 3, bitmapHeight / 3, 0)));
                         break;
@@ -950,7 +948,7 @@ public class ImageUtils
                         layoutRects.add(new ArrayList<>(Arrays.asList(0, 0, bitmapWidth * 3 / 4, bitmapHeight / 2, bitmapWidth / 4, bitmapHeight / 2, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(0, bitmapHeight / 2, bitmapWidth * 3 / 4, 0, bitmapWidth / 4, bitmapHeight / 2, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 4, 0, bitmapWidth / 4, bitmapHeight * 3 / 4, bitmapWidth / 2, bitmapHeight / 4, 0)));
-                        layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 4, bitmapHeight / 4, bitmapWidth / 4, bitmapWidth / 4, bitmapWidth / 2, bitmapHeight / 2, 0)));
+                        layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 4, bitmapHeight / 4, bitmapWidth / 4, bitmapHeight / 4, bitmapWidth / 2, bitmapHeight / 2, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth / 4, bitmapHeight * 3 / 4, bitmapWidth / 4, 0, bitmapWidth / 2, bitmapHeight / 4, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth * 3 / 4, 0, 0, bitmapHeight / 2, bitmapWidth / 4, bitmapHeight / 2, 0)));
                         layoutRects.add(new ArrayList<>(Arrays.asList(bitmapWidth * 3 / 4, bitmapHeight / 2, 0, 0, bitmapWidth / 4, bitmapHeight / 2, 0)));

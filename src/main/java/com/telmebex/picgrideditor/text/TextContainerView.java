@@ -142,8 +142,7 @@ public class TextContainerView extends RelativeLayout {
         submitButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Nothing is reported unless a close listener is set, and a close listener without
-                // a select listener makes onSelect throw.
+                // Nothing is reported unless a close listener is set.
                 if (dialogCloseListener != null) {
                     dialogCloseListener.onClose();
                     TextInfo textInfo = new TextInfo();
@@ -152,7 +151,7 @@ public class TextContainerView extends RelativeLayout {
                     // font callbacks keep in step with the preview.
                     textInfo.setColor(textInput.getCurrentTextColor());
                     textInfo.setTypeface(textInput.getTypeface());
-                    textSelectListener.onSelect(textInfo);
+                    if (textSelectListener != null) textSelectListener.onSelect(textInfo);
                 }
             }
         });

@@ -52,6 +52,15 @@ public class ImageUtilsTest {
                 assertEquals(type + "/" + variant, type, ImageUtils.buildLayoutRects(400, 400, type, variant, 0).size());
             }
         }
+        // On a wide bitmap the cells stay inside it, and a space to the right or below reaches its edge.
+        for (int[] typeAndVariant : new int[][] {{2, 5}, {3, 9}, {3, 13}, {5, 1}, {5, 7}, {6, 6}, {7, 4}}) {
+            for (ArrayList<Integer> c : ImageUtils.buildLayoutRects(1200, 600, typeAndVariant[0], typeAndVariant[1], 0)) {
+                String name = typeAndVariant[0] + "/" + typeAndVariant[1] + " " + c;
+                assertTrue(name, c.get(0) + c.get(4) <= 1200 && c.get(1) + c.get(5) <= 600);
+                assertTrue(name, c.get(2) == 0 || c.get(0) + c.get(4) + c.get(2) == 1200);
+                assertTrue(name, c.get(3) == 0 || c.get(1) + c.get(5) + c.get(3) == 600);
+            }
+        }
         assertTrue(ImageUtils.buildLayoutRects(400, 400, 10, 1, 0).isEmpty());
         assertTrue(ImageUtils.buildLayoutRects(400, 400, 2, 11, 0).isEmpty());
     }
@@ -89,7 +98,11 @@ public class ImageUtilsTest {
 
     @Test
     public void saveTempBitmapWritesAJpegInTheCache() {
+        ImageUtils.saveTempBitmap(context, twoColors());
+        // A second save leaves no more files open than the first one did.
+        int open = new File("/proc/self/fd").list().length;
         Uri uri = ImageUtils.saveTempBitmap(context, twoColors());
+        assertEquals(open, new File("/proc/self/fd").list().length);
         File file = new File(uri.getPath());
         assertEquals(context.getCacheDir(), file.getParentFile());
         BitmapFactory.Options options = new BitmapFactory.Options();
