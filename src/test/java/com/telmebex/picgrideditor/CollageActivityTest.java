@@ -112,7 +112,15 @@ public class CollageActivityTest {
 
         assertNull(pickInto(activity, 3, Activity.RESULT_CANCELED, jpeg(40, 20, "1")));
         // A file that is no image leaves its cell empty.
-        assertNull(pickInto(activity, 0, Activity.RESULT_OK, Uri.fromFile(folder.newFile())));
+        assertNull(pickInto(activity, 3, Activity.RESULT_OK, Uri.fromFile(folder.newFile())));
+
+        // A gallery photo is turned by its media store orientation, and the query is closed.
+        Gallery.photo = new File(jpeg(40, 20, "1").getPath());
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        Bitmap fromGallery = pickInto(activity, 0, Activity.RESULT_OK, Uri.parse("content://gallery/photo/1"));
+        assertEquals(20, fromGallery.getWidth());
+        assertEquals(40, fromGallery.getHeight());
+        assertTrue(Gallery.cursor.isClosed());
     }
 
     /** A gallery that serves one photo and reports its turn from the media store. */
@@ -156,16 +164,6 @@ public class CollageActivityTest {
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
         }
-    }
-
-    @Test
-    public void galleryPhotoIsTurnedByItsMediaStoreOrientation() throws Exception {
-        Gallery.photo = new File(jpeg(40, 20, "1").getPath());
-        Robolectric.setupContentProvider(Gallery.class, "gallery");
-        Bitmap turned = pickInto(start(4, 1), 1, Activity.RESULT_OK, Uri.parse("content://gallery/photo/1"));
-        assertEquals(20, turned.getWidth());
-        assertEquals(40, turned.getHeight());
-        assertTrue(Gallery.cursor.isClosed());
     }
 
     private View item(Activity activity, int recyclerId, int position) {
