@@ -31,11 +31,7 @@ public class TextTouchListener implements View.OnTouchListener {
      */
     public boolean translationEnabled = true;
 
-    /**
-     * -1 means no pointer is being tracked, which matches what findPointerIndex returns when a
-     * pointer is not found.
-     */
-    private int activePointerId = -1;
+    private int activePointerId = MotionEvent.INVALID_POINTER_ID;
     private float lastX;
     private float lastY;
 
@@ -74,8 +70,7 @@ public class TextTouchListener implements View.OnTouchListener {
         setPivot(v, params.pivotX, params.pivotY);
         translateView(v, params.deltaX, params.deltaY);
 
-        final float currScale = v.getScaleX();
-        float newScale = currScale * params.scale;
+        float newScale = v.getScaleX() * params.scale;
         //Bind scale
         newScale = Math.max(params.minScale, Math.min(params.maxScale, newScale));
 
@@ -128,13 +123,12 @@ public class TextTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         // Let the gestureDetector inspect all events.
         gestureDetector.onTouchEvent(v, event);
-        int activePointerIndex;
 
         if (translationEnabled) {
             final int action = event.getAction();
-            // Masking with getActionMasked drops the pointer index bits, so ACTION_POINTER_UP
-            // still matches for pointers other than the first.
-            switch (action & event.getActionMasked()) {
+            // getActionMasked drops the pointer index bits, so ACTION_POINTER_UP still matches for
+            // pointers other than the first.
+            switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN: {
                     // Every touch that starts on a text makes that text the only one with a border
                     // and the current selectedText; this is done by clearing the background of
@@ -148,7 +142,7 @@ public class TextTouchListener implements View.OnTouchListener {
                     for (int i = 0; i < parent.getChildCount(); i++) {
                         View view = parent.getChildAt(i);
                         if (view instanceof TextView) {
-                            ((TextView) view).setBackgroundResource(0);
+                            view.setBackgroundResource(0);
                         }
                     }
                     //Show active
@@ -162,7 +156,7 @@ public class TextTouchListener implements View.OnTouchListener {
                 }
 
                 case MotionEvent.ACTION_MOVE: {
-                    activePointerIndex = event.findPointerIndex(activePointerId);
+                    int activePointerIndex = event.findPointerIndex(activePointerId);
                     if (activePointerIndex != -1) {
                         float currX = event.getX(activePointerIndex);
                         float currY = event.getY(activePointerIndex);
@@ -175,7 +169,7 @@ public class TextTouchListener implements View.OnTouchListener {
                 }
 
                 case MotionEvent.ACTION_UP:
-                    activePointerId = -1;
+                    activePointerId = MotionEvent.INVALID_POINTER_ID;
                     break;
 
                 case MotionEvent.ACTION_POINTER_UP: {
@@ -193,7 +187,7 @@ public class TextTouchListener implements View.OnTouchListener {
                 }
 
                 case MotionEvent.ACTION_CANCEL: {
-                    activePointerId = -1;
+                    activePointerId = MotionEvent.INVALID_POINTER_ID;
                 }
                 break;
             }
