@@ -43,7 +43,7 @@ public class CollageActivity extends Activity {
         // The share intent carries a file Uri, which the default policy for this target refuses.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 
-        collage = (RelativeLayout) findViewById(R.id.collage);
+        collage = findViewById(R.id.collage);
         int side = ScreenUtils.getScreenWidth(this);
         collage.setLayoutParams(new LinearLayout.LayoutParams(side, side));
         int type = getIntent().getIntExtra("layoutStockType", 4);

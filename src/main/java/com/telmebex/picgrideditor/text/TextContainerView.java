@@ -39,25 +39,17 @@ public class TextContainerView extends RelativeLayout {
 
     public TextContainerView(Context context) {
         super(context);
-        fontRecycler = null;
-        textInput = null;
-        previewText = null;
-        colorButton = null;
-        submitButton = null;
-        cancelButton = null;
-        colorPickerShown = false;
         setup(context);
     }
 
     private void setup(Context context) {
         //Inflating the view
-        LayoutInflater layoutInflater = LayoutInflater.from(context);
-        layoutInflater.inflate(R.layout.view_text_container, this);
+        LayoutInflater.from(context).inflate(R.layout.view_text_container, this);
         colors = context.getResources().getStringArray(R.array.material_colors);
         // bindViews must run before the adapters below, since it assigns colorRecycler, textInput
         // and previewText, which setup then uses.
         bindViews();
-        fontRecycler = (RecyclerView) findViewById(R.id.textStyle);
+        fontRecycler = findViewById(R.id.textStyle);
         try {
             // On IOException fontNames stays null and is still handed to FontAdapter.
             fontNames = context.getAssets().list("fonts");
@@ -75,15 +67,13 @@ public class TextContainerView extends RelativeLayout {
                 previewText.setTextColor(Color.parseColor(color));
             }
         });
-        GridLayoutManager colorGridLayoutManager = new GridLayoutManager(context, 3);
-        colorRecycler.setLayoutManager(colorGridLayoutManager);
+        colorRecycler.setLayoutManager(new GridLayoutManager(context, 3));
         colorRecycler.setAdapter(colorAdapter);
         colorRecycler.setVisibility(GONE);
         fontRecycler.setVisibility(VISIBLE);
 
         FontAdapter fontAdapter = new FontAdapter(context, fontNames);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
-        fontRecycler.setLayoutManager(gridLayoutManager);
+        fontRecycler.setLayoutManager(new GridLayoutManager(context, 3));
         fontRecycler.setAdapter(fontAdapter);
 
         fontAdapter.setOnFontSelectListener(new FontAdapter.OnFontSelectListener() {
@@ -116,9 +106,9 @@ public class TextContainerView extends RelativeLayout {
     }
 
     private void bindViews() {
-        textInput = (EditText) findViewById(R.id.userText);
-        previewText = (TextView) findViewById(R.id.userPreviewText);
-        colorButton = (ImageView) findViewById(R.id.textColorBtn);
+        textInput = findViewById(R.id.userText);
+        previewText = findViewById(R.id.userPreviewText);
+        colorButton = findViewById(R.id.textColorBtn);
         colorButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,9 +125,9 @@ public class TextContainerView extends RelativeLayout {
             }
         });
 
-        submitButton = (ImageView) findViewById(R.id.submit);
-        cancelButton = (ImageView) findViewById(R.id.cancel);
-        colorRecycler = (RecyclerView) findViewById(R.id.textColorHolder);
+        submitButton = findViewById(R.id.submit);
+        cancelButton = findViewById(R.id.cancel);
+        colorRecycler = findViewById(R.id.textColorHolder);
 
         submitButton.setOnClickListener(new OnClickListener() {
             @Override
