@@ -84,58 +84,58 @@ public class ImageUtils
 	 * @param context 	The context of the activity
 	 * @param bmp		The bitmap that needs to be saved
 	 * @param quality	The quality of the image that needs to be saved
-	 * @param filename	The file extension of the image ("png" or "jpg")
+	 * @param extension	The file extension of the image ("png" or "jpg")
 	 * @param location	Not used
 	 * @return 			Returns the path of the saved image. 
 	 * 			 		This will be null if the save was unsuccessful
 	 */
-    public static String saveBitmap(Context context, Bitmap bmp, int quality, String filename, String location)
+    public static String saveBitmap(Context context, Bitmap bmp, int quality, String extension, String location)
     {
     	// Initialize
     	String save_path = null;
 
-    	boolean saved_in_internal = false;
+    	boolean folder_ready = false;
     	String ext_strg_path = Environment.getExternalStorageDirectory().getAbsolutePath();
     	
     	File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PicGrid");
-    	saved_in_internal = true;
+    	folder_ready = true;
     	
     	// The public Pictures folder is tried first. If it cannot be created, a PicGrid folder at
     	// the root of external storage is used instead.
     	if (!folder.exists())
     	{
-    		saved_in_internal = folder.mkdirs();
+    		folder_ready = folder.mkdirs();
     		
-    		if (!saved_in_internal)
+    		if (!folder_ready)
     		{
     			Log.i("saveing", folder+" not success");
         		folder = new File(ext_strg_path, "PicGrid");
-        		saved_in_internal = true;
+        		folder_ready = true;
         		
         		if (!folder.exists())
         		{
-        			saved_in_internal = folder.mkdirs();
+        			folder_ready = folder.mkdirs();
         		}
     		}
     	}
     	
-    	if (saved_in_internal)
+    	if (folder_ready)
     	{
     		Log.i("saveing", folder+" is success");
 	    	long dateTaken = System.currentTimeMillis();
 	
-	    	String imageName = "Img_" + dateTaken + "." + filename;
+	    	String imageName = "Img_" + dateTaken + "." + extension;
 	    	File image = new File(folder, imageName);
 	    	
 	            try (FileOutputStream out = new FileOutputStream(image))
 	            {
 	                // For PNG output the quality value has no effect, because that format is
 	                // lossless. Any extension other than "png" or "jpg" is still written as PNG.
-	                if("png".equals(filename))
+	                if("png".equals(extension))
 	                {
 	                    bmp.compress(Bitmap.CompressFormat.PNG, quality, out);
 	                }
-	                else if("jpg".equals(filename))
+	                else if("jpg".equals(extension))
 	                {
 	                    bmp.compress(Bitmap.CompressFormat.JPEG, quality, out);
 	                }
@@ -244,9 +244,8 @@ public class ImageUtils
 	    
 		// Correct the orientation
 		int orientation = 0;
-	    Cursor cursor = null;
 	    String[] projection = { MediaStore.Images.ImageColumns.ORIENTATION };
-	    cursor = context.getContentResolver().query(URI, projection, null, null, null);
+	    Cursor cursor = context.getContentResolver().query(URI, projection, null, null, null);
 	    
 	    // A missing cursor or an empty result leaves the orientation at 0.
 	    if (cursor != null && cursor.moveToFirst())
@@ -388,12 +387,12 @@ public class ImageUtils
 	 * @param bmp The bitmap that needs to be saved
 	 * @param quality The quality of the image, used for JPEG
 	 * @param isPNG True to save as PNG, false to save as JPEG
-	 * @param name_of_shape The file name, without its extension
+	 * @param file_name The file name, without its extension
 	 * @return The path of the saved image, null if the save was unsuccessful
 	 */
-    public static String stubSave(Context context, Bitmap bmp, int quality, boolean isPNG, String name_of_shape)
+    public static String stubSave(Context context, Bitmap bmp, int quality, boolean isPNG, String file_name)
     {
-    	File image = new File(context.getFilesDir(), name_of_shape + (isPNG ? ".png" : ".jpg"));
+    	File image = new File(context.getFilesDir(), file_name + (isPNG ? ".png" : ".jpg"));
 
     	try (FileOutputStream out = new FileOutputStream(image))
     	{
